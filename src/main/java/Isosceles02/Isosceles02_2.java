@@ -1,0 +1,92 @@
+package Isosceles02;
+
+public class Isosceles02_2 {
+
+	int num_1ineas;
+	char caracter;
+	int cantCar, cantBla, pos;
+	String auxStr;
+
+	public Isosceles02_2(int cantLin) {
+		num_1ineas = cantLin;
+		caracter = ' ';
+		auxStr = "Isosceles";
+	}
+
+	public void isoCent() {
+		// Appended to the title, so calling two shape methods on one object joins both outputs.
+		auxStr += " centrado\n";
+		for (int fila = 1; fila <= num_1ineas; fila++) {
+			// leading blanks followed by 2*fila-1 stars
+			cantBla = num_1ineas - fila;
+			// Blanks plus stars, with no trailing blanks: 5 lines, row 2 gives 3 + 3 = 6.
+			cantCar = cantBla + (fila*2 - 1);
+			// Reset every row, otherwise the previous row's '*' would fill the blanks.
+			caracter = ' ';
+
+			for (pos = 1; pos <= cantCar; pos++) {
+				if (pos == cantBla + 1)
+					caracter = '*';
+				auxStr += caracter;
+			}
+			auxStr += "\n";
+		}
+	}
+	
+	
+	public void isoIzq() {
+		auxStr += " a izquierda\n";
+		caracter = '*';
+		for (int fila = 1; fila <= num_1ineas; fila++) {
+			// Row fila gets 1, 3, 5 ... stars, flush left.
+			cantCar = fila*2-1;
+
+			for (pos = 1; pos <= cantCar; pos++) {
+				auxStr +=  caracter;
+			}
+			auxStr += "\n";
+		}
+	}
+	
+	public void isoDer() {
+		auxStr += " a derecha\n";
+		auxStr += "Codifica el alumno, es facil ...\n";
+	}
+	
+	public void isoDob() {
+		auxStr += " doble (Rombo)\n";
+		
+		// 5 lines give 5 + 4 = 9 rows.
+		for (int fila = 1; fila <= num_1ineas; fila++) {
+			cantBla = num_1ineas - fila;
+			cantCar = cantBla + (fila*2 - 1);
+			caracter = ' ';
+
+			for (pos = 1; pos <= cantCar; pos++) {
+				if (pos == cantBla + 1)
+					caracter = '*';
+				auxStr += caracter;
+			}
+			auxStr += "\n";
+		}
+		
+		// lower half, without repeating the widest row
+		for (int fila = num_1ineas-1; fila > 0; fila--) {
+			cantBla = num_1ineas - fila;
+			cantCar = cantBla + (fila*2 - 1);
+			caracter = ' ';
+
+			for (pos = 1; pos <= cantCar; pos++) {
+				if (pos == cantBla + 1)
+					caracter = '*';
+				auxStr += caracter;
+			}
+			auxStr += "\n";
+		}
+	}
+
+	@Override
+	public String toString() {
+		return auxStr;
+	}
+}
