@@ -50,7 +50,19 @@ public class Isosceles02_2 {
 	
 	public void isoDer() {
 		auxStr += " a derecha\n";
-		auxStr += "Codifica el alumno, es facil ...\n";
+		for (int fila = 1; fila <= num_1ineas; fila++) {
+			// Blanks before 2*fila-1 stars, flush right against the widest row.
+			cantBla = (num_1ineas - fila)*2;
+			cantCar = num_1ineas*2 - 1;
+			caracter = ' ';
+
+			for (pos = 1; pos <= cantCar; pos++) {
+				if (pos == cantBla + 1)
+					caracter = '*';
+				auxStr += caracter;
+			}
+			auxStr += "\n";
+		}
 	}
 	
 	public void isoDob() {

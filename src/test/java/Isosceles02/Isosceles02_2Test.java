@@ -24,7 +24,7 @@ public class Isosceles02_2Test {
 		assertEquals(4, shapes.length);
 		assertEquals("Isosceles centrado\n    *\n   ***\n  *****\n *******\n*********", shapes[0]);
 		assertEquals("Isosceles a izquierda\n*\n***\n*****\n*******\n*********", shapes[1]);
-		assertEquals("Isosceles a derecha", shapes[2].split("\n")[0]);
+		assertEquals("Isosceles a derecha\n        *\n      ***\n    *****\n  *******\n*********", shapes[2]);
 		assertEquals("Isosceles doble (Rombo)\n    *\n   ***\n  *****\n *******\n*********\n *******\n  *****\n   ***\n    *", shapes[3]);
 	}
 
@@ -40,6 +40,13 @@ public class Isosceles02_2Test {
 		Isosceles02_2 iso = new Isosceles02_2(3);
 		iso.isoIzq();
 		assertEquals("Isosceles a izquierda\n*\n***\n*****\n", iso.toString());
+	}
+
+	@Test
+	public void isoDerKeepsTheRowsFlushRight() {
+		Isosceles02_2 iso = new Isosceles02_2(3);
+		iso.isoDer();
+		assertEquals("Isosceles a derecha\n    *\n  ***\n*****\n", iso.toString());
 	}
 
 	@Test
